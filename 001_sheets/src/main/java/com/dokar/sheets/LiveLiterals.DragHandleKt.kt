@@ -1,6 +1,5 @@
 package com.dokar.sheets
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -13,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * returns the plain var while live literals are off, and otherwise returns the value of a State
  * that it registers once and then reuses.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Android/AndroidProjects/compose-bottom-sheet/sheets/src/main/java/com/dokar/sheets/DragHandle.kt")
 object `LiveLiterals$DragHandleKt` {
   // Int literals
