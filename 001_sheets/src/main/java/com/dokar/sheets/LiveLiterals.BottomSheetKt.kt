@@ -27,14 +27,13 @@ object `LiveLiterals$BottomSheetKt` {
             // liveLiteral registers a State under this key, seeded with the default field. The
             // string must stay identical to the key in @LiveLiteralInfo. If they differ, a value
             // pushed for the annotated key goes to another State and this literal stops updating.
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-fraction\$param-peekHeight\$fun-BottomSheet",
                 `_Float$arg_0$call_fraction$param_peekHeight$fun_BottomSheet`
             )
             // The State is stored before returning so that the next read skips liveLiteral and
             // sees the same State.
-            `State$Float$arg_0$call_fraction$param_peekHeight$fun_BottomSheet` = state1
-            state = state1
+            `State$Float$arg_0$call_fraction$param_peekHeight$fun_BottomSheet` = state
         }
         // Reading through State.value means a composition that read this literal is recomposed
         // when the value behind the key changes.
@@ -52,12 +51,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp1_bottomStart$param_shape$fun_BottomSheet`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-CornerSize\$val-tmp1_bottomStart\$param-shape\$fun-BottomSheet",
                 `_Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp1_bottomStart$param_shape$fun_BottomSheet`
             )
-            `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp1_bottomStart$param_shape$fun_BottomSheet` = state1
-            state = state1
+            `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp1_bottomStart$param_shape$fun_BottomSheet` = state
         }
         return state.value
     }
@@ -72,12 +70,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp2_bottomEnd$param_shape$fun_BottomSheet`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-CornerSize\$val-tmp2_bottomEnd\$param-shape\$fun-BottomSheet",
                 `_Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp2_bottomEnd$param_shape$fun_BottomSheet`
             )
-            `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp2_bottomEnd$param_shape$fun_BottomSheet` = state1
-            state = state1
+            `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp2_bottomEnd$param_shape$fun_BottomSheet` = state
         }
         return state.value
     }
@@ -93,12 +90,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$arg_0$call_$set_contentHeight$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheet`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-\$set-contentHeight\$\$fun-\$anonymous\$\$arg-0\$call-onDispose\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-BottomSheet",
                 `_Int$arg_0$call_$set_contentHeight$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheet`
             )
-            `State$Int$arg_0$call_$set_contentHeight$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheet` = state1
-            state = state1
+            `State$Int$arg_0$call_$set_contentHeight$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheet` = state
         }
         return state.value
     }
@@ -114,12 +110,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_fraction$param_peekHeight$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-fraction\$param-peekHeight\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_fraction$param_peekHeight$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_fraction$param_peekHeight$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_fraction$param_peekHeight$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -134,12 +129,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp1_bottomStart$param_shape$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-CornerSize\$val-tmp1_bottomStart\$param-shape\$fun-BottomSheetLayout",
                 `_Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp1_bottomStart$param_shape$fun_BottomSheetLayout`
             )
-            `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp1_bottomStart$param_shape$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp1_bottomStart$param_shape$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -154,12 +148,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp2_bottomEnd$param_shape$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-CornerSize\$val-tmp2_bottomEnd\$param-shape\$fun-BottomSheetLayout",
                 `_Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp2_bottomEnd$param_shape$fun_BottomSheetLayout`
             )
-            `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp2_bottomEnd$param_shape$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Int$_this$call_$get_dp$_arg_0$call_CornerSize$val_tmp2_bottomEnd$param_shape$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -175,12 +168,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_max$arg_1$call_min$val_dimAlpha$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-max\$arg-1\$call-min\$val-dimAlpha\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_max$arg_1$call_min$val_dimAlpha$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_max$arg_1$call_min$val_dimAlpha$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_max$arg_1$call_min$val_dimAlpha$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -197,12 +189,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$_this$call_$get_dp$_$_this$call_toPx$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_remember$val_initialOffsetY$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-0\$call-remember\$val-initialOffsetY\$fun-BottomSheetLayout",
                 `_Int$_this$call_$get_dp$_$_this$call_toPx$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_remember$val_initialOffsetY$fun_BottomSheetLayout`
             )
-            `State$Int$_this$call_$get_dp$_$_this$call_toPx$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_remember$val_initialOffsetY$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Int$_this$call_$get_dp$_$_this$call_toPx$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_remember$val_initialOffsetY$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -218,12 +209,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_Animatable$fun_$anonymous$$arg_1$call_remember$val_contentAlpha$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-Animatable\$fun-\$anonymous\$\$arg-1\$call-remember\$val-contentAlpha\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_Animatable$fun_$anonymous$$arg_1$call_remember$val_contentAlpha$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_Animatable$fun_$anonymous$$arg_1$call_remember$val_contentAlpha$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_Animatable$fun_$anonymous$$arg_1$call_remember$val_contentAlpha$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -238,12 +228,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_snapTo$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-snapTo\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_snapTo$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_snapTo$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_snapTo$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -258,12 +247,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Boolean$arg_0$call_$set_visible$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-\$set-visible\$\$fun-\$anonymous\$\$arg-0\$call-onDispose\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-BottomSheetLayout",
                 `_Boolean$arg_0$call_$set_visible$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheetLayout`
             )
-            `State$Boolean$arg_0$call_$set_visible$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Boolean$arg_0$call_$set_visible$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -279,12 +267,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$arg_0$call_$set_contentHeight$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-\$set-contentHeight\$\$fun-\$anonymous\$\$arg-0\$call-onDispose\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-BottomSheetLayout",
                 `_Int$arg_0$call_$set_contentHeight$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheetLayout`
             )
-            `State$Int$arg_0$call_$set_contentHeight$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Int$arg_0$call_$set_contentHeight$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -300,12 +287,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_coerceIn$arg_0$call_alpha$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-coerceIn\$arg-0\$call-alpha\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_coerceIn$arg_0$call_alpha$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_coerceIn$arg_0$call_alpha$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_coerceIn$arg_0$call_alpha$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -321,12 +307,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_1$call_coerceIn$arg_0$call_alpha$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-1\$call-coerceIn\$arg-0\$call-alpha\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_1$call_coerceIn$arg_0$call_alpha$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_1$call_coerceIn$arg_0$call_alpha$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_1$call_coerceIn$arg_0$call_alpha$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -342,12 +327,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -363,12 +347,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$_this$call_$get_dp$arg_0$call_height$_this$call_align$_this$call_background$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-align\$\$\$this\$call-background\$arg-0\$call-Spacer\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Int$_this$call_$get_dp$arg_0$call_height$_this$call_align$_this$call_background$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Int$_this$call_$get_dp$arg_0$call_height$_this$call_align$_this$call_background$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Int$_this$call_$get_dp$arg_0$call_height$_this$call_align$_this$call_background$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -386,12 +369,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_div$arg_0$call_min$arg_0$call_$set_swipeToDismissDy$$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-div\$arg-0\$call-min\$arg-0\$call-\$set-swipeToDismissDy\$\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_div$arg_0$call_min$arg_0$call_$set_swipeToDismissDy$$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_div$arg_0$call_min$arg_0$call_$set_swipeToDismissDy$$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_div$arg_0$call_min$arg_0$call_$set_swipeToDismissDy$$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -407,12 +389,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$_this$call_$get_dp$_$_this$call_toPx$fun_$anonymous$$arg_1$call_with$arg_1$call_min$arg_0$call_$set_swipeToDismissDy$$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$fun-\$anonymous\$\$arg-1\$call-with\$arg-1\$call-min\$arg-0\$call-\$set-swipeToDismissDy\$\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Int$_this$call_$get_dp$_$_this$call_toPx$fun_$anonymous$$arg_1$call_with$arg_1$call_min$arg_0$call_$set_swipeToDismissDy$$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Int$_this$call_$get_dp$_$_this$call_toPx$fun_$anonymous$$arg_1$call_with$arg_1$call_min$arg_0$call_$set_swipeToDismissDy$$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Int$_this$call_$get_dp$_$_this$call_toPx$fun_$anonymous$$arg_1$call_with$arg_1$call_min$arg_0$call_$set_swipeToDismissDy$$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -428,12 +409,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -449,12 +429,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$else$if$val_offsetY$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$else\$if\$val-offsetY\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Int$else$if$val_offsetY$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Int$else$if$val_offsetY$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Int$else$if$val_offsetY$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -470,12 +449,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -491,12 +469,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -511,12 +488,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_snapTo$else$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-snapTo\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_snapTo$else$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_snapTo$else$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_snapTo$else$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -531,12 +507,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -552,12 +527,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -573,12 +547,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_snapTo$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-snapTo\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_snapTo$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_snapTo$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_snapTo$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -594,12 +567,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Float$arg_0$call_snapTo$else$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-snapTo\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Float$arg_0$call_snapTo$else$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Float$arg_0$call_snapTo$else$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Float$arg_0$call_snapTo$else$if$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -614,12 +586,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Boolean$branch$when$cond_2$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when\$cond-2\$when\$fun-\$anonymous\$\$arg-1\$call-SheetContentLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BottomSheetLayout",
                 `_Boolean$branch$when$cond_2$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout`
             )
-            `State$Boolean$branch$when$cond_2$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state1
-            state = state1
+            `State$Boolean$branch$when$cond_2$when$fun_$anonymous$$arg_1$call_SheetContentLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BottomSheetLayout` = state
         }
         return state.value
     }
@@ -634,12 +605,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$fun_$anonymous$$param_contentOffsetY$fun_SheetContentLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$fun-\$anonymous\$\$param-contentOffsetY\$fun-SheetContentLayout",
                 `_Int$fun_$anonymous$$param_contentOffsetY$fun_SheetContentLayout`
             )
-            `State$Int$fun_$anonymous$$param_contentOffsetY$fun_SheetContentLayout` = state1
-            state = state1
+            `State$Int$fun_$anonymous$$param_contentOffsetY$fun_SheetContentLayout` = state
         }
         return state.value
     }
@@ -655,12 +625,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$arg_0$call_get$$this$call_measure$val_placeable$fun_$anonymous$$arg_2$call_Layout$fun_SheetContentLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-get\$\$this\$call-measure\$val-placeable\$fun-\$anonymous\$\$arg-2\$call-Layout\$fun-SheetContentLayout",
                 `_Int$arg_0$call_get$$this$call_measure$val_placeable$fun_$anonymous$$arg_2$call_Layout$fun_SheetContentLayout`
             )
-            `State$Int$arg_0$call_get$$this$call_measure$val_placeable$fun_$anonymous$$arg_2$call_Layout$fun_SheetContentLayout` = state1
-            state = state1
+            `State$Int$arg_0$call_get$$this$call_measure$val_placeable$fun_$anonymous$$arg_2$call_Layout$fun_SheetContentLayout` = state
         }
         return state.value
     }
@@ -675,12 +644,11 @@ object `LiveLiterals$BottomSheetKt` {
         }
         var state = `State$Int$arg_0$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_2$call_Layout$fun_SheetContentLayout`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-placeRelative\$fun-\$anonymous\$\$arg-3\$call-layout\$fun-\$anonymous\$\$arg-2\$call-Layout\$fun-SheetContentLayout",
                 `_Int$arg_0$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_2$call_Layout$fun_SheetContentLayout`
             )
-            `State$Int$arg_0$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_2$call_Layout$fun_SheetContentLayout` = state1
-            state = state1
+            `State$Int$arg_0$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_2$call_Layout$fun_SheetContentLayout` = state
         }
         return state.value
     }

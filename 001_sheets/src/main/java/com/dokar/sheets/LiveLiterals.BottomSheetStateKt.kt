@@ -41,14 +41,13 @@ object `LiveLiterals$BottomSheetStateKt` {
         // On the first read while enabled, the key is registered with the default as its starting
         // value. Later reads reuse the cached State and see any value pushed for that key.
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String${'$'}0${'$'}str${'$'}fun-${'$'}anonymous${'$'}\$arg-1${'$'}call-require${'$'}fun-rememberBottomSheetState",
                 `String$0$str$fun_$anonymous$$arg_1$call_require$fun_rememberBottomSheetState`
             )
-            // Both the field and the local are set. This call returns the new State's value, and
-            // the next call skips the lookup.
-            illegalInitialValuePrefix = state1
-            state = state1
+            // The new State is cached in the field too. This call returns its value, and the next
+            // call skips the lookup.
+            illegalInitialValuePrefix = state
         }
         // Reading value of a Compose State inside composition subscribes the reader, so a changed
         // literal causes recomposition of code that read it.
@@ -69,12 +68,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = illegalInitialValueSuffix
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String${'$'}2${'$'}str${'$'}fun-${'$'}anonymous${'$'}\$arg-1${'$'}call-require${'$'}fun-rememberBottomSheetState",
                 `String$2$str$fun_$anonymous$$arg_1$call_require$fun_rememberBottomSheetState`
             )
-            illegalInitialValueSuffix = state1
-            state = state1
+            illegalInitialValueSuffix = state
         }
         return state.value
     }
@@ -94,12 +92,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = dragProgressEqualsInt
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-1${'$'}call-EQEQ${'$'}${'$'}this${'$'}call-not${'$'}cond${'$'}if${'$'}fun-${'$'}get-dragProgress${'$'}\$get\$val-dragProgress\$class-BottomSheetState",
                 `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$get_dragProgress$$get$val_dragProgress$class_BottomSheetState`
             )
-            dragProgressEqualsInt = state1
-            state = state1
+            dragProgressEqualsInt = state
         }
         return state.value
     }
@@ -117,12 +114,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = dragProgressCoerceMin
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-coerceIn${'$'}branch${'$'}if${'$'}fun-${'$'}get-dragProgress${'$'}\$get\$val-dragProgress\$class-BottomSheetState",
                 `Float$arg_0$call_coerceIn$branch$if$fun_$get_dragProgress$$get$val_dragProgress$class_BottomSheetState`
             )
-            dragProgressCoerceMin = state1
-            state = state1
+            dragProgressCoerceMin = state
         }
         return state.value
     }
@@ -141,12 +137,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = dragProgressCoerceMax
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-coerceIn${'$'}branch${'$'}if${'$'}fun-${'$'}get-dragProgress${'$'}\$get\$val-dragProgress\$class-BottomSheetState",
                 `Float$arg_1$call_coerceIn$branch$if$fun_$get_dragProgress$$get$val_dragProgress$class_BottomSheetState`
             )
-            dragProgressCoerceMax = state1
-            state = state1
+            dragProgressCoerceMax = state
         }
         return state.value
     }
@@ -165,12 +160,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = dragProgressElse
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}else${'$'}if${'$'}fun-${'$'}get-dragProgress${'$'}\$get\$val-dragProgress\$class-BottomSheetState",
                 `Float$else$if$fun_$get_dragProgress$$get$val_dragProgress$class_BottomSheetState`
             )
-            dragProgressElse = state1
-            state = state1
+            dragProgressElse = state
         }
         return state.value
     }
@@ -189,12 +183,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = setOffsetYUpdateDimAmount
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}param-updateDimAmount${'$'}fun-setOffsetY${'$'}class-BottomSheetState",
                 `Boolean$param_updateDimAmount$fun_setOffsetY$class_BottomSheetState`
             )
-            setOffsetYUpdateDimAmount = state1
-            state = state1
+            setOffsetYUpdateDimAmount = state
         }
         return state.value
     }
@@ -213,12 +206,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = setOffsetYUpdateDimAmountSecond
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}param-updateDimAmount${'$'}fun-setOffsetY-1${'$'}class-BottomSheetState",
                 `Boolean$param_updateDimAmount$fun_setOffsetY_1$class_BottomSheetState`
             )
-            setOffsetYUpdateDimAmountSecond = state1
-            state = state1
+            setOffsetYUpdateDimAmountSecond = state
         }
         return state.value
     }
@@ -237,12 +229,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = setOffsetYSnapToMin
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-max${'$'}arg-0${'$'}call-snapTo${'$'}fun-setOffsetY-1${'$'}class-BottomSheetState",
                 `Float$arg_0$call_max$arg_0$call_snapTo$fun_setOffsetY_1$class_BottomSheetState`
             )
-            setOffsetYSnapToMin = state1
-            state = state1
+            setOffsetYSnapToMin = state
         }
         return state.value
     }
@@ -261,12 +252,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = updateDimAmountProgressInt
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-1${'$'}call-EQEQ${'$'}${'$'}this${'$'}call-not${'$'}cond${'$'}if${'$'}val-progress${'$'}fun-updateDimAmount${'$'}class-BottomSheetState",
                 `Int$arg_1$call_EQEQ$$this$call_not$cond$if$val_progress$fun_updateDimAmount$class_BottomSheetState`
             )
-            updateDimAmountProgressInt = state1
-            state = state1
+            updateDimAmountProgressInt = state
         }
         return state.value
     }
@@ -284,12 +274,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = updateDimAmountProgressElse
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}else${'$'}if${'$'}val-progress${'$'}fun-updateDimAmount${'$'}class-BottomSheetState",
                 `Float$else$if$val_progress$fun_updateDimAmount$class_BottomSheetState`
             )
-            updateDimAmountProgressElse = state1
-            state = state1
+            updateDimAmountProgressElse = state
         }
         return state.value
     }
@@ -308,12 +297,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = updateDimAmountCoerceMin
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-coerceIn${'$'}arg-0${'$'}call-times${'$'}arg-0${'$'}call-${'$'}set-dimAmount${'$'}${'$'}fun-updateDimAmount${'$'}class-BottomSheetState",
                 `Float$arg_0$call_coerceIn$arg_0$call_times$arg_0$call_$set_dimAmount$$fun_updateDimAmount$class_BottomSheetState`
             )
-            updateDimAmountCoerceMin = state1
-            state = state1
+            updateDimAmountCoerceMin = state
         }
         return state.value
     }
@@ -332,12 +320,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = updateDimAmountCoerceMax
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-coerceIn${'$'}arg-0${'$'}call-times${'$'}arg-0${'$'}call-${'$'}set-dimAmount${'$'}${'$'}fun-updateDimAmount${'$'}class-BottomSheetState",
                 `Float$arg_1$call_coerceIn$arg_0$call_times$arg_0$call_$set_dimAmount$$fun_updateDimAmount$class_BottomSheetState`
             )
-            updateDimAmountCoerceMax = state1
-            state = state1
+            updateDimAmountCoerceMax = state
         }
         return state.value
     }
@@ -356,12 +343,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = addVelocityOffsetFactor
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-Offset${'$'}arg-1${'$'}call-addPosition${'$'}fun-addVelocity${'$'}class-BottomSheetState",
                 `Float$arg_0$call_Offset$arg_1$call_addPosition$fun_addVelocity$class_BottomSheetState`
             )
-            addVelocityOffsetFactor = state1
-            state = state1
+            addVelocityOffsetFactor = state
         }
         return state.value
     }
@@ -379,12 +365,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = collapseAnimate
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}param-animate${'$'}fun-collapse${'$'}class-BottomSheetState",
                 `Boolean$param_animate$fun_collapse$class_BottomSheetState`
             )
-            collapseAnimate = state1
-            state = state1
+            collapseAnimate = state
         }
         return state.value
     }
@@ -402,12 +387,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = collapseVisible
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}arg-0${'$'}call-${'$'}set-visible${'$'}${'$'}fun-collapse${'$'}class-BottomSheetState",
                 `Boolean$arg_0$call_$set_visible$$fun_collapse$class_BottomSheetState`
             )
-            collapseVisible = state1
-            state = state1
+            collapseVisible = state
         }
         return state.value
     }
@@ -425,12 +409,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = collapseDragVelocity
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-${'$'}set-dragVelocity${'$'}${'$'}fun-collapse${'$'}class-BottomSheetState",
                 `Float$arg_0$call_$set_dragVelocity$$fun_collapse$class_BottomSheetState`
             )
-            collapseDragVelocity = state1
-            state = state1
+            collapseDragVelocity = state
         }
         return state.value
     }
@@ -448,12 +431,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = expandAnimate
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}param-animate${'$'}fun-expand${'$'}class-BottomSheetState",
                 `Boolean$param_animate$fun_expand$class_BottomSheetState`
             )
-            expandAnimate = state1
-            state = state1
+            expandAnimate = state
         }
         return state.value
     }
@@ -472,12 +454,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = expandSpringDampingRatio
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-spring${'$'}param-animationSpec${'$'}fun-expand${'$'}class-BottomSheetState",
                 `Float$arg_0$call_spring$param_animationSpec$fun_expand$class_BottomSheetState`
             )
-            expandSpringDampingRatio = state1
-            state = state1
+            expandSpringDampingRatio = state
         }
         return state.value
     }
@@ -496,12 +477,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = expandSpringStiffness
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-spring${'$'}param-animationSpec${'$'}fun-expand${'$'}class-BottomSheetState",
                 `Float$arg_1$call_spring$param_animationSpec$fun_expand$class_BottomSheetState`
             )
-            expandSpringStiffness = state1
-            state = state1
+            expandSpringStiffness = state
         }
         return state.value
     }
@@ -519,12 +499,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = expandVisible
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}arg-0${'$'}call-${'$'}set-visible${'$'}${'$'}fun-expand${'$'}class-BottomSheetState",
                 `Boolean$arg_0$call_$set_visible$$fun_expand$class_BottomSheetState`
             )
-            expandVisible = state1
-            state = state1
+            expandVisible = state
         }
         return state.value
     }
@@ -542,12 +521,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = expandDragVelocity
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-${'$'}set-dragVelocity${'$'}${'$'}fun-expand${'$'}class-BottomSheetState",
                 `Float$arg_0$call_$set_dragVelocity$$fun_expand$class_BottomSheetState`
             )
-            expandDragVelocity = state1
-            state = state1
+            expandDragVelocity = state
         }
         return state.value
     }
@@ -565,12 +543,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = peekAnimate
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}param-animate${'$'}fun-peek${'$'}class-BottomSheetState",
                 `Boolean$param_animate$fun_peek$class_BottomSheetState`
             )
-            peekAnimate = state1
-            state = state1
+            peekAnimate = state
         }
         return state.value
     }
@@ -588,12 +565,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = peekSpringDampingRatio
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-spring${'$'}param-animationSpec${'$'}fun-peek${'$'}class-BottomSheetState",
                 `Float$arg_0$call_spring$param_animationSpec$fun_peek$class_BottomSheetState`
             )
-            peekSpringDampingRatio = state1
-            state = state1
+            peekSpringDampingRatio = state
         }
         return state.value
     }
@@ -611,12 +587,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = peekSpringStiffness
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-spring${'$'}param-animationSpec${'$'}fun-peek${'$'}class-BottomSheetState",
                 `Float$arg_1$call_spring$param_animationSpec$fun_peek$class_BottomSheetState`
             )
-            peekSpringStiffness = state1
-            state = state1
+            peekSpringStiffness = state
         }
         return state.value
     }
@@ -634,12 +609,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = peekVisible
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}arg-0${'$'}call-${'$'}set-visible${'$'}${'$'}fun-peek${'$'}class-BottomSheetState",
                 `Boolean$arg_0$call_$set_visible$$fun_peek$class_BottomSheetState`
             )
-            peekVisible = state1
-            state = state1
+            peekVisible = state
         }
         return state.value
     }
@@ -657,12 +631,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = peekDragVelocity
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-${'$'}set-dragVelocity${'$'}${'$'}fun-peek${'$'}class-BottomSheetState",
                 `Float$arg_0$call_$set_dragVelocity$$fun_peek$class_BottomSheetState`
             )
-            peekDragVelocity = state1
-            state = state1
+            peekDragVelocity = state
         }
         return state.value
     }
@@ -681,12 +654,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = collapseTweenVelocityDivisor
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-div${'$'}${'$'}${'$'}this${'$'}call-coerceIn${'$'}val-velocityFactor${'$'}fun-collapseTween${'$'}class-BottomSheetState",
                 `Float$arg_0$call_div$$$this$call_coerceIn$val_velocityFactor$fun_collapseTween$class_BottomSheetState`
             )
-            collapseTweenVelocityDivisor = state1
-            state = state1
+            collapseTweenVelocityDivisor = state
         }
         return state.value
     }
@@ -704,12 +676,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = collapseTweenVelocityFactorMin
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-coerceIn${'$'}val-velocityFactor${'$'}fun-collapseTween${'$'}class-BottomSheetState",
                 `Float$arg_0$call_coerceIn$val_velocityFactor$fun_collapseTween$class_BottomSheetState`
             )
-            collapseTweenVelocityFactorMin = state1
-            state = state1
+            collapseTweenVelocityFactorMin = state
         }
         return state.value
     }
@@ -727,12 +698,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = collapseTweenVelocityFactorMax
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-coerceIn${'$'}val-velocityFactor${'$'}fun-collapseTween${'$'}class-BottomSheetState",
                 `Float$arg_1$call_coerceIn$val_velocityFactor$fun_collapseTween$class_BottomSheetState`
             )
-            collapseTweenVelocityFactorMax = state1
-            state = state1
+            collapseTweenVelocityFactorMax = state
         }
         return state.value
     }
@@ -751,12 +721,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = collapseTweenDurationFactor
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-times${'$'}arg-0${'$'}call-minus${'$'}${'$'}this${'$'}call-toInt${'$'}val-newDuration${'$'}fun-collapseTween${'$'}class-BottomSheetState",
                 `Float$arg_0$call_times$$this$call_times$arg_0$call_minus$$this$call_toInt$val_newDuration$fun_collapseTween$class_BottomSheetState`
             )
-            collapseTweenDurationFactor = state1
-            state = state1
+            collapseTweenDurationFactor = state
         }
         return state.value
     }
@@ -774,12 +743,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = setValueAnimate
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}param-animate${'$'}fun-setValue${'$'}class-BottomSheetState",
                 `Boolean$param_animate$fun_setValue$class_BottomSheetState`
             )
-            setValueAnimate = state1
-            state = state1
+            setValueAnimate = state
         }
         return state.value
     }
@@ -798,12 +766,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = setValueIllegalMessage
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}else${'$'}when${'$'}arg-0${'$'}call-${'$'}set-value${'$'}${'$'}fun-setValue${'$'}class-BottomSheetState",
                 `String$arg_0$call_$init$$else$when$arg_0$call_$set_value$$fun_setValue$class_BottomSheetState`
             )
-            setValueIllegalMessage = state1
-            state = state1
+            setValueIllegalMessage = state
         }
         return state.value
     }
@@ -822,12 +789,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = calcTargetAnimValuesFirst
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch${'$'}when${'$'}fun-calcTargetAnimValues${'$'}class-BottomSheetState",
                 `Float$arg_0$call_$init$$branch$when$fun_calcTargetAnimValues$class_BottomSheetState`
             )
-            calcTargetAnimValuesFirst = state1
-            state = state1
+            calcTargetAnimValuesFirst = state
         }
         return state.value
     }
@@ -846,12 +812,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = calcTargetAnimValuesSecond
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}branch-2${'$'}when${'$'}fun-calcTargetAnimValues${'$'}class-BottomSheetState",
                 `Float$arg_1$call_$init$$branch_2$when$fun_calcTargetAnimValues$class_BottomSheetState`
             )
-            calcTargetAnimValuesSecond = state1
-            state = state1
+            calcTargetAnimValuesSecond = state
         }
         return state.value
     }
@@ -870,12 +835,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = calcTargetAnimValuesIllegalMessage
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}else${'$'}when${'$'}fun-calcTargetAnimValues${'$'}class-BottomSheetState",
                 `String$arg_0$call_$init$$else$when$fun_calcTargetAnimValues$class_BottomSheetState`
             )
-            calcTargetAnimValuesIllegalMessage = state1
-            state = state1
+            calcTargetAnimValuesIllegalMessage = state
         }
         return state.value
     }
@@ -894,12 +858,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = animateToValuePendingInt
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-1${'$'}call-EQEQ${'$'}arg-0${'$'}call-${'$'}set-pendingToStartAnimation${'$'}${'$'}fun-${'$'}anonymous${'$'}\$arg-0${'$'}call-coroutineScope${'$'}fun-animateToValue${'$'}class-BottomSheetState",
                 `Int$arg_1$call_EQEQ$arg_0$call_$set_pendingToStartAnimation$$fun_$anonymous$$arg_0$call_coroutineScope$fun_animateToValue$class_BottomSheetState`
             )
-            animateToValuePendingInt = state1
-            state = state1
+            animateToValuePendingInt = state
         }
         return state.value
     }
@@ -918,12 +881,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = animateToValueVelocityMin
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-coerceIn${'$'}val-tmp2_initialVelocity${'$'}fun-${'$'}anonymous${'$'}\$arg-2${'$'}call-async${'$'}val-dragY${'$'}fun-${'$'}anonymous${'$'}\$arg-0${'$'}call-coroutineScope${'$'}fun-animateToValue${'$'}class-BottomSheetState",
                 `Float$arg_0$call_coerceIn$val_tmp2_initialVelocity$fun_$anonymous$$arg_2$call_async$val_dragY$fun_$anonymous$$arg_0$call_coroutineScope$fun_animateToValue$class_BottomSheetState`
             )
-            animateToValueVelocityMin = state1
-            state = state1
+            animateToValueVelocityMin = state
         }
         return state.value
     }
@@ -942,12 +904,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = animateToValueVelocityMax
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-coerceIn${'$'}val-tmp2_initialVelocity${'$'}fun-${'$'}anonymous${'$'}\$arg-2${'$'}call-async${'$'}val-dragY${'$'}fun-${'$'}anonymous${'$'}\$arg-0${'$'}call-coroutineScope${'$'}fun-animateToValue${'$'}class-BottomSheetState",
                 `Float$arg_1$call_coerceIn$val_tmp2_initialVelocity$fun_$anonymous$$arg_2$call_async$val_dragY$fun_$anonymous$$arg_0$call_coroutineScope$fun_animateToValue$class_BottomSheetState`
             )
-            animateToValueVelocityMax = state1
-            state = state1
+            animateToValueVelocityMax = state
         }
         return state.value
     }
@@ -965,12 +926,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = animateToValueDimAmountMin
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-coerceIn${'$'}arg-0${'$'}call-${'$'}set-dimAmount${'$'}${'$'}fun-${'$'}anonymous${'$'}\$arg-0${'$'}call-collect${'$'}fun-${'$'}anonymous${'$'}\$arg-2${'$'}call-launch${'$'}fun-${'$'}anonymous${'$'}\$arg-2${'$'}call-launch${'$'}val-dimAmount${'$'}fun-${'$'}anonymous${'$'}\$arg-0${'$'}call-coroutineScope${'$'}fun-animateToValue${'$'}class-BottomSheetState",
                 `Float$arg_0$call_coerceIn$arg_0$call_$set_dimAmount$$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_launch$val_dimAmount$fun_$anonymous$$arg_0$call_coroutineScope$fun_animateToValue$class_BottomSheetState`
             )
-            animateToValueDimAmountMin = state1
-            state = state1
+            animateToValueDimAmountMin = state
         }
         return state.value
     }
@@ -988,12 +948,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = animateToValueDimAmountMax
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-coerceIn${'$'}arg-0${'$'}call-${'$'}set-dimAmount${'$'}${'$'}fun-${'$'}anonymous${'$'}\$arg-0${'$'}call-collect${'$'}fun-${'$'}anonymous${'$'}\$arg-2${'$'}call-launch${'$'}fun-${'$'}anonymous${'$'}\$arg-2${'$'}call-launch${'$'}val-dimAmount${'$'}fun-${'$'}anonymous${'$'}\$arg-0${'$'}call-coroutineScope${'$'}fun-animateToValue${'$'}class-BottomSheetState",
                 `Float$arg_1$call_coerceIn$arg_0$call_$set_dimAmount$$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_launch$val_dimAmount$fun_$anonymous$$arg_0$call_coroutineScope$fun_animateToValue$class_BottomSheetState`
             )
-            animateToValueDimAmountMax = state1
-            state = state1
+            animateToValueDimAmountMax = state
         }
         return state.value
     }
@@ -1011,12 +970,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = onDragStoppedIllegalMessage
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}else${'$'}when${'$'}fun-${'$'}anonymous${'$'}\$arg-2${'$'}call-launch${'$'}arg-0${'$'}call-${'$'}set-onDragStoppedJob${'$'}${'$'}fun-${'$'}anonymous${'$'}\$arg-0${'$'}call-coroutineScope${'$'}fun-onDragStopped${'$'}class-BottomSheetState",
                 `String$arg_0$call_$init$$else$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_onDragStoppedJob$$fun_$anonymous$$arg_0$call_coroutineScope$fun_onDragStopped$class_BottomSheetState`
             )
-            onDragStoppedIllegalMessage = state1
-            state = state1
+            onDragStoppedIllegalMessage = state
         }
         return state.value
     }
@@ -1035,12 +993,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = nextValueFlingThreshold
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-greaterOrEqual${'$'}cond${'$'}if${'$'}fun-nextValue${'$'}class-BottomSheetState",
                 `Float$arg_1$call_greaterOrEqual$cond$if$fun_nextValue$class_BottomSheetState`
             )
-            nextValueFlingThreshold = state1
-            state = state1
+            nextValueFlingThreshold = state
         }
         return state.value
     }
@@ -1060,12 +1017,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = nextValueFlingThresholdSlow
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-greaterOrEqual${'$'}cond${'$'}if-1${'$'}fun-nextValue${'$'}class-BottomSheetState",
                 `Float$arg_1$call_greaterOrEqual$cond$if_1$fun_nextValue$class_BottomSheetState`
             )
-            nextValueFlingThresholdSlow = state1
-            state = state1
+            nextValueFlingThresholdSlow = state
         }
         return state.value
     }
@@ -1084,12 +1040,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = nextValueHalfFactor
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-times${'$'}arg-1${'$'}call-greater${'$'}cond${'$'}else${'$'}val-shouldCollapse${'$'}branch${'$'}if${'$'}branch${'$'}if${'$'}branch${'$'}if-1${'$'}fun-nextValue${'$'}class-BottomSheetState",
                 `Float$arg_0$call_times$arg_1$call_greater$cond$else$val_shouldCollapse$branch$if$branch$if$branch$if_1$fun_nextValue$class_BottomSheetState`
             )
-            nextValueHalfFactor = state1
-            state = state1
+            nextValueHalfFactor = state
         }
         return state.value
     }
@@ -1108,12 +1063,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = nextValueFastThreshold
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-greaterOrEqual${'$'}branch${'$'}else${'$'}val-shouldCollapse${'$'}branch${'$'}if${'$'}branch${'$'}if${'$'}branch${'$'}if-1${'$'}fun-nextValue${'$'}class-BottomSheetState",
                 `Float$arg_1$call_greaterOrEqual$branch$else$val_shouldCollapse$branch$if$branch$if$branch$if_1$fun_nextValue$class_BottomSheetState`
             )
-            nextValueFastThreshold = state1
-            state = state1
+            nextValueFastThreshold = state
         }
         return state.value
     }
@@ -1132,12 +1086,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = nextValueNegativeThreshold
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-lessOrEqual${'$'}cond${'$'}if-2${'$'}fun-nextValue${'$'}class-BottomSheetState",
                 `Float$arg_1$call_lessOrEqual$cond$if_2$fun_nextValue$class_BottomSheetState`
             )
-            nextValueNegativeThreshold = state1
-            state = state1
+            nextValueNegativeThreshold = state
         }
         return state.value
     }
@@ -1156,12 +1109,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = nextValuePeekTopDivisor
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-div${'$'}arg-0${'$'}call-minus${'$'}val-peekTop${'$'}branch${'$'}if-3${'$'}fun-nextValue${'$'}class-BottomSheetState",
                 `Float$arg_0$call_div$arg_0$call_minus$val_peekTop$branch$if_3$fun_nextValue$class_BottomSheetState`
             )
-            nextValuePeekTopDivisor = state1
-            state = state1
+            nextValuePeekTopDivisor = state
         }
         return state.value
     }
@@ -1180,12 +1132,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = nextValuePeekBottomDivisor
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-div${'$'}arg-0${'$'}call-plus${'$'}val-peekBottom${'$'}branch${'$'}if-3${'$'}fun-nextValue${'$'}class-BottomSheetState",
                 `Float$arg_0$call_div$arg_0$call_plus$val_peekBottom$branch$if_3$fun_nextValue$class_BottomSheetState`
             )
-            nextValuePeekBottomDivisor = state1
-            state = state1
+            nextValuePeekBottomDivisor = state
         }
         return state.value
     }
@@ -1203,12 +1154,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = shouldSkipPeekState
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}branch${'$'}if${'$'}fun-shouldSkipPeekState${'$'}class-BottomSheetState",
                 `Boolean$branch$if$fun_shouldSkipPeekState$class_BottomSheetState`
             )
-            shouldSkipPeekState = state1
-            state = state1
+            shouldSkipPeekState = state
         }
         return state.value
     }
@@ -1226,12 +1176,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = peekHeightInPxMin
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-coerceIn${'$'}${'$'}this${'$'}call-toFloat${'$'}branch${'$'}when${'$'}fun-getPeekHeightInPx${'$'}class-BottomSheetState",
                 `Int$arg_0$call_coerceIn$$this$call_toFloat$branch$when$fun_getPeekHeightInPx$class_BottomSheetState`
             )
-            peekHeightInPxMin = state1
-            state = state1
+            peekHeightInPxMin = state
         }
         return state.value
     }
@@ -1250,12 +1199,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = peekHeightInPxFactorMin
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-0${'$'}call-coerceIn${'$'}${'$'}this${'$'}call-times${'$'}branch-1${'$'}when${'$'}fun-getPeekHeightInPx${'$'}class-BottomSheetState",
                 `Float$arg_0$call_coerceIn$$this$call_times$branch_1$when$fun_getPeekHeightInPx$class_BottomSheetState`
             )
-            peekHeightInPxFactorMin = state1
-            state = state1
+            peekHeightInPxFactorMin = state
         }
         return state.value
     }
@@ -1274,12 +1222,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = peekHeightInPxFactorMax
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float${'$'}arg-1${'$'}call-coerceIn${'$'}${'$'}this${'$'}call-times${'$'}branch-1${'$'}when${'$'}fun-getPeekHeightInPx${'$'}class-BottomSheetState",
                 `Float$arg_1$call_coerceIn$$this$call_times$branch_1$when$fun_getPeekHeightInPx$class_BottomSheetState`
             )
-            peekHeightInPxFactorMax = state1
-            state = state1
+            peekHeightInPxFactorMax = state
         }
         return state.value
     }
@@ -1297,12 +1244,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = saveCondition
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}branch${'$'}when${'$'}cond${'$'}when${'$'}fun-save${'$'}class-Companion${'$'}class-BottomSheetState",
                 `Boolean$branch$when$cond$when$fun_save$class_Companion$class_BottomSheetState`
             )
-            saveCondition = state1
-            state = state1
+            saveCondition = state
         }
         return state.value
     }
@@ -1320,12 +1266,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = saveConditionSecond
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}branch${'$'}when${'$'}cond-1${'$'}when${'$'}fun-save${'$'}class-Companion${'$'}class-BottomSheetState",
                 `Boolean$branch$when$cond_1$when$fun_save$class_Companion$class_BottomSheetState`
             )
-            saveConditionSecond = state1
-            state = state1
+            saveConditionSecond = state
         }
         return state.value
     }
@@ -1343,12 +1288,11 @@ object `LiveLiterals$BottomSheetStateKt` {
         }
         var state = saveConditionThird
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean${'$'}branch${'$'}when${'$'}cond-2${'$'}when${'$'}fun-save${'$'}class-Companion${'$'}class-BottomSheetState",
                 `Boolean$branch$when$cond_2$when$fun_save$class_Companion$class_BottomSheetState`
             )
-            saveConditionThird = state1
-            state = state1
+            saveConditionThird = state
         }
         return state.value
     }

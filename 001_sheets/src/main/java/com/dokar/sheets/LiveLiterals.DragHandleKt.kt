@@ -60,14 +60,13 @@ object `LiveLiterals$DragHandleKt` {
       // The current plain value is passed as the starting value, so the first read returns 24
       // until the key's value is changed. The key string must stay character for character the
       // same as the key in the annotation above.
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$param-height\$fun-DragHandle",
         `Int$$$this$call_$get_dp$$param_height$fun_DragHandle`
       )
       // Caching the State means later calls skip the liveLiteral lookup and read the same State
       // object.
-      `State$Int$$$this$call_$get_dp$$param_height$fun_DragHandle` = state1
-      state = state1
+      `State$Int$$$this$call_$get_dp$$param_height$fun_DragHandle` = state
     }
     // This is a Compose State read, so a composition that reads it is tied to this State and
     // recomposes when the State's value changes.
@@ -84,12 +83,11 @@ object `LiveLiterals$DragHandleKt` {
     }
     var state = `State$Int$$$this$call_$get_dp$$param_barWidth$fun_DragHandle`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$param-barWidth\$fun-DragHandle",
         `Int$$$this$call_$get_dp$$param_barWidth$fun_DragHandle`
       )
-      `State$Int$$$this$call_$get_dp$$param_barWidth$fun_DragHandle` = state1
-      state = state1
+      `State$Int$$$this$call_$get_dp$$param_barWidth$fun_DragHandle` = state
     }
     return state.value
   }
@@ -104,12 +102,11 @@ object `LiveLiterals$DragHandleKt` {
     }
     var state = `State$Int$$$this$call_$get_dp$$param_barHeight$fun_DragHandle`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$param-barHeight\$fun-DragHandle",
         `Int$$$this$call_$get_dp$$param_barHeight$fun_DragHandle`
       )
-      `State$Int$$$this$call_$get_dp$$param_barHeight$fun_DragHandle` = state1
-      state = state1
+      `State$Int$$$this$call_$get_dp$$param_barHeight$fun_DragHandle` = state
     }
     return state.value
   }
@@ -124,12 +121,11 @@ object `LiveLiterals$DragHandleKt` {
     }
     var state = `State$Int$arg_0$call_div$$this$call_minus$val_x$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-0\$call-div\$\$this\$call-minus\$val-x\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$arg-0\$call-Spacer\$fun-DragHandle",
         `Int$arg_0$call_div$$this$call_minus$val_x$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
       )
-      `State$Int$arg_0$call_div$$this$call_minus$val_x$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state1
-      state = state1
+      `State$Int$arg_0$call_div$$this$call_minus$val_x$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state
     }
     return state.value
   }
@@ -145,12 +141,11 @@ object `LiveLiterals$DragHandleKt` {
     }
     var state = `State$Int$arg_0$call_div$arg_0$call_minus$val_x$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-0\$call-div\$arg-0\$call-minus\$val-x\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$arg-0\$call-Spacer\$fun-DragHandle",
         `Int$arg_0$call_div$arg_0$call_minus$val_x$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
       )
-      `State$Int$arg_0$call_div$arg_0$call_minus$val_x$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state1
-      state = state1
+      `State$Int$arg_0$call_div$arg_0$call_minus$val_x$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state
     }
     return state.value
   }
@@ -165,12 +160,11 @@ object `LiveLiterals$DragHandleKt` {
     }
     var state = `State$Int$arg_0$call_div$$this$call_minus$val_y$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-0\$call-div\$\$this\$call-minus\$val-y\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$arg-0\$call-Spacer\$fun-DragHandle",
         `Int$arg_0$call_div$$this$call_minus$val_y$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
       )
-      `State$Int$arg_0$call_div$$this$call_minus$val_y$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state1
-      state = state1
+      `State$Int$arg_0$call_div$$this$call_minus$val_y$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state
     }
     return state.value
   }
@@ -186,12 +180,11 @@ object `LiveLiterals$DragHandleKt` {
     }
     var state = `State$Int$arg_0$call_div$arg_0$call_minus$val_y$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-0\$call-div\$arg-0\$call-minus\$val-y\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$arg-0\$call-Spacer\$fun-DragHandle",
         `Int$arg_0$call_div$arg_0$call_minus$val_y$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
       )
-      `State$Int$arg_0$call_div$arg_0$call_minus$val_y$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state1
-      state = state1
+      `State$Int$arg_0$call_div$arg_0$call_minus$val_y$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state
     }
     return state.value
   }
@@ -207,12 +200,11 @@ object `LiveLiterals$DragHandleKt` {
     }
     var state = `State$Int$arg_0$call_div$arg_0$call_CornerRadius$arg_3$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-0\$call-div\$arg-0\$call-CornerRadius\$arg-3\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$arg-0\$call-Spacer\$fun-DragHandle",
         `Int$arg_0$call_div$arg_0$call_CornerRadius$arg_3$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle`
       )
-      `State$Int$arg_0$call_div$arg_0$call_CornerRadius$arg_3$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state1
-      state = state1
+      `State$Int$arg_0$call_div$arg_0$call_CornerRadius$arg_3$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Spacer$fun_DragHandle` = state
     }
     return state.value
   }
@@ -225,12 +217,11 @@ object `LiveLiterals$DragHandleKt` {
     }
     var state = `State$Float$arg_0$call_copy$param_color$fun_DragHandle`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Float\$arg-0\$call-copy\$param-color\$fun-DragHandle",
         `Float$arg_0$call_copy$param_color$fun_DragHandle`
       )
-      `State$Float$arg_0$call_copy$param_color$fun_DragHandle` = state1
-      state = state1
+      `State$Float$arg_0$call_copy$param_color$fun_DragHandle` = state
     }
     return state.value
   }
