@@ -42,20 +42,20 @@ object `LiveLiterals$DialogContainerKt` {
     }
     // The field is read once into a local, so the null check and the later read refer to the same
     // State.
-    val tmp0 = `State$Boolean$arg-0$call-$set-shouldCreateCompositionOnAttachedToWindow$$fun-setContent$class-SheetLayout`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$arg-0$call-$set-shouldCreateCompositionOnAttachedToWindow$$fun-setContent$class-SheetLayout`
+    return if (state == null) {
       // Created only on the first enabled call. The current default field becomes the State's
       // starting value, so later edits to that field do not reach an existing State.
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-shouldCreateCompositionOnAttachedToWindow\$\$fun-setContent\$class-SheetLayout", `Boolean$arg-0$call-$set-shouldCreateCompositionOnAttachedToWindow$$fun-setContent$class-SheetLayout`)
+      val newState = liveLiteral("Boolean\$arg-0\$call-\$set-shouldCreateCompositionOnAttachedToWindow\$\$fun-setContent\$class-SheetLayout", `Boolean$arg-0$call-$set-shouldCreateCompositionOnAttachedToWindow$$fun-setContent$class-SheetLayout`)
       // Caching the State means each later call reuses it instead of calling liveLiteral again for
       // the same key.
       `State$Boolean$arg-0$call-$set-shouldCreateCompositionOnAttachedToWindow$$fun-setContent$class-SheetLayout` =
-        tmp1
-      tmp1
+        newState
+      newState
     } else {
       // Reading .value, rather than a copy taken earlier, lets a new value set on this State under
       // the same key show up on the next call.
-      tmp0
+      state
     }.value
   }
 
@@ -74,13 +74,13 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-error$branch$when$val-window$class-DialogWrapper`
     }
-    val tmp0 = `State$String$arg-0$call-error$branch$when$val-window$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-error\$branch\$when\$val-window\$class-DialogWrapper", `String$arg-0$call-error$branch$when$val-window$class-DialogWrapper`)
-      `State$String$arg-0$call-error$branch$when$val-window$class-DialogWrapper` = tmp1
-      tmp1
+    val state = `State$String$arg-0$call-error$branch$when$val-window$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("String\$arg-0\$call-error\$branch\$when\$val-window\$class-DialogWrapper", `String$arg-0$call-error$branch$when$val-window$class-DialogWrapper`)
+      `State$String$arg-0$call-error$branch$when$val-window$class-DialogWrapper` = newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -96,13 +96,13 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-setDimAmount$class-DialogWrapper`
     }
-    val tmp0 = `State$Float$arg-0$call-setDimAmount$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Float\$arg-0\$call-setDimAmount\$class-DialogWrapper", `Float$arg-0$call-setDimAmount$class-DialogWrapper`)
-      `State$Float$arg-0$call-setDimAmount$class-DialogWrapper` = tmp1
-      tmp1
+    val state = `State$Float$arg-0$call-setDimAmount$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("Float\$arg-0\$call-setDimAmount\$class-DialogWrapper", `Float$arg-0$call-setDimAmount$class-DialogWrapper`)
+      `State$Float$arg-0$call-setDimAmount$class-DialogWrapper` = newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -123,14 +123,14 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-1$call-setTag$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`
     }
-    val tmp0 = `State$String$0$str$arg-1$call-setTag$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$arg-1\$call-setTag\$fun-\$anonymous\$\$arg-0\$call-apply\$set-sheetLayout\$class-DialogWrapper", `String$0$str$arg-1$call-setTag$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`)
+    val state = `State$String$0$str$arg-1$call-setTag$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("String\$0\$str\$arg-1\$call-setTag\$fun-\$anonymous\$\$arg-0\$call-apply\$set-sheetLayout\$class-DialogWrapper", `String$0$str$arg-1$call-setTag$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`)
       `State$String$0$str$arg-1$call-setTag$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper` =
-        tmp1
-      tmp1
+        newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -151,14 +151,14 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setClipChildren$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`
     }
-    val tmp0 = `State$Boolean$arg-0$call-setClipChildren$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-setClipChildren\$fun-\$anonymous\$\$arg-0\$call-apply\$set-sheetLayout\$class-DialogWrapper", `Boolean$arg-0$call-setClipChildren$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`)
+    val state = `State$Boolean$arg-0$call-setClipChildren$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$arg-0\$call-setClipChildren\$fun-\$anonymous\$\$arg-0\$call-apply\$set-sheetLayout\$class-DialogWrapper", `Boolean$arg-0$call-setClipChildren$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper`)
       `State$Boolean$arg-0$call-setClipChildren$fun-$anonymous$$arg-0$call-apply$set-sheetLayout$class-DialogWrapper` =
-        tmp1
-      tmp1
+        newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -177,13 +177,13 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setClipChildren$fun-disableClipping$class-DialogWrapper`
     }
-    val tmp0 = `State$Boolean$arg-0$call-setClipChildren$fun-disableClipping$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-setClipChildren\$fun-disableClipping\$class-DialogWrapper", `Boolean$arg-0$call-setClipChildren$fun-disableClipping$class-DialogWrapper`)
-      `State$Boolean$arg-0$call-setClipChildren$fun-disableClipping$class-DialogWrapper` = tmp1
-      tmp1
+    val state = `State$Boolean$arg-0$call-setClipChildren$fun-disableClipping$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$arg-0\$call-setClipChildren\$fun-disableClipping\$class-DialogWrapper", `Boolean$arg-0$call-setClipChildren$fun-disableClipping$class-DialogWrapper`)
+      `State$Boolean$arg-0$call-setClipChildren$fun-disableClipping$class-DialogWrapper` = newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -200,13 +200,13 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-shouldApplySecureFlag$class-DialogWrapper`
     }
-    val tmp0 = `State$Boolean$branch$when$fun-shouldApplySecureFlag$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-shouldApplySecureFlag\$class-DialogWrapper", `Boolean$branch$when$fun-shouldApplySecureFlag$class-DialogWrapper`)
-      `State$Boolean$branch$when$fun-shouldApplySecureFlag$class-DialogWrapper` = tmp1
-      tmp1
+    val state = `State$Boolean$branch$when$fun-shouldApplySecureFlag$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-shouldApplySecureFlag\$class-DialogWrapper", `Boolean$branch$when$fun-shouldApplySecureFlag$class-DialogWrapper`)
+      `State$Boolean$branch$when$fun-shouldApplySecureFlag$class-DialogWrapper` = newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -222,13 +222,13 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch-1$when$fun-shouldApplySecureFlag$class-DialogWrapper`
     }
-    val tmp0 = `State$Boolean$branch-1$when$fun-shouldApplySecureFlag$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch-1\$when\$fun-shouldApplySecureFlag\$class-DialogWrapper", `Boolean$branch-1$when$fun-shouldApplySecureFlag$class-DialogWrapper`)
-      `State$Boolean$branch-1$when$fun-shouldApplySecureFlag$class-DialogWrapper` = tmp1
-      tmp1
+    val state = `State$Boolean$branch-1$when$fun-shouldApplySecureFlag$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$branch-1\$when\$fun-shouldApplySecureFlag\$class-DialogWrapper", `Boolean$branch-1$when$fun-shouldApplySecureFlag$class-DialogWrapper`)
+      `State$Boolean$branch-1$when$fun-shouldApplySecureFlag$class-DialogWrapper` = newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -249,14 +249,14 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$$this$call-not$branch$if$fun-isFlagSecureEnabled$class-DialogWrapper`
     }
-    val tmp0 = `State$Int$arg-1$call-EQEQ$$this$call-not$branch$if$fun-isFlagSecureEnabled$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$if\$fun-isFlagSecureEnabled\$class-DialogWrapper", `Int$arg-1$call-EQEQ$$this$call-not$branch$if$fun-isFlagSecureEnabled$class-DialogWrapper`)
+    val state = `State$Int$arg-1$call-EQEQ$$this$call-not$branch$if$fun-isFlagSecureEnabled$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$if\$fun-isFlagSecureEnabled\$class-DialogWrapper", `Int$arg-1$call-EQEQ$$this$call-not$branch$if$fun-isFlagSecureEnabled$class-DialogWrapper`)
       `State$Int$arg-1$call-EQEQ$$this$call-not$branch$if$fun-isFlagSecureEnabled$class-DialogWrapper` =
-        tmp1
-      tmp1
+        newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -272,13 +272,13 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-isFlagSecureEnabled$class-DialogWrapper`
     }
-    val tmp0 = `State$Boolean$fun-isFlagSecureEnabled$class-DialogWrapper`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-isFlagSecureEnabled\$class-DialogWrapper", `Boolean$fun-isFlagSecureEnabled$class-DialogWrapper`)
-      `State$Boolean$fun-isFlagSecureEnabled$class-DialogWrapper` = tmp1
-      tmp1
+    val state = `State$Boolean$fun-isFlagSecureEnabled$class-DialogWrapper`
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$fun-isFlagSecureEnabled\$class-DialogWrapper", `Boolean$fun-isFlagSecureEnabled$class-DialogWrapper`)
+      `State$Boolean$fun-isFlagSecureEnabled$class-DialogWrapper` = newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -298,14 +298,14 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`
     }
-    val tmp0 = `State$Int$arg-0$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-placeRelative\$fun-\$anonymous\$\$arg-0\$call-fastForEach\$fun-\$anonymous\$\$arg-3\$call-layout\$fun-\$anonymous\$\$arg-2\$call-Layout\$fun-DialogLayout", `Int$arg-0$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`)
+    val state = `State$Int$arg-0$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`
+    return if (state == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-placeRelative\$fun-\$anonymous\$\$arg-0\$call-fastForEach\$fun-\$anonymous\$\$arg-3\$call-layout\$fun-\$anonymous\$\$arg-2\$call-Layout\$fun-DialogLayout", `Int$arg-0$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`)
       `State$Int$arg-0$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout` =
-        tmp1
-      tmp1
+        newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -325,14 +325,14 @@ object `LiveLiterals$DialogContainerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`
     }
-    val tmp0 = `State$Int$arg-1$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-1\$call-placeRelative\$fun-\$anonymous\$\$arg-0\$call-fastForEach\$fun-\$anonymous\$\$arg-3\$call-layout\$fun-\$anonymous\$\$arg-2\$call-Layout\$fun-DialogLayout", `Int$arg-1$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`)
+    val state = `State$Int$arg-1$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`
+    return if (state == null) {
+      val newState = liveLiteral("Int\$arg-1\$call-placeRelative\$fun-\$anonymous\$\$arg-0\$call-fastForEach\$fun-\$anonymous\$\$arg-3\$call-layout\$fun-\$anonymous\$\$arg-2\$call-Layout\$fun-DialogLayout", `Int$arg-1$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout`)
       `State$Int$arg-1$call-placeRelative$fun-$anonymous$$arg-0$call-fastForEach$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-2$call-Layout$fun-DialogLayout` =
-        tmp1
-      tmp1
+        newState
+      newState
     } else {
-      tmp0
+      state
     }.value
   }
 }
